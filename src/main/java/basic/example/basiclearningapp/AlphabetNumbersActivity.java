@@ -57,4 +57,10 @@ public class AlphabetNumbersActivity extends AppCompatActivity {
         super.onBackPressed();
         textToSpeech.stop();
     }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
 }

@@ -54,8 +54,8 @@ public class CategoryItems {
     static int category_images[]={
             R.drawable.alphabets,
             R.drawable.alphabetsimages,
-            R.drawable.counting,
             R.drawable.numbers,
+            R.drawable.counting,
             R.drawable.basicwords,
             R.drawable.directions,
             R.drawable.months,

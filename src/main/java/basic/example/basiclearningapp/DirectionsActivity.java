@@ -74,5 +74,11 @@ public class DirectionsActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
 
 }

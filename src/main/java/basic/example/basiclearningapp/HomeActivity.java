@@ -140,6 +140,12 @@ public class HomeActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
     /**
      * Adapter for the home grid: one card per category, and each card opens its category screen.
      */

@@ -102,6 +102,12 @@ public class ItemsGridActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
     public class CustomGridAdapter extends BaseAdapter{
 
         @Override

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The app's jobs, each reached from the home screen as a person would reach it. */
@@ -48,10 +49,14 @@ public class HomeActivityTest {
 
     /** Taps home card {@code position} and starts the screen that it asks for, as Android would. */
     @SuppressWarnings("unchecked")
-    <T extends Activity> T open(int position) throws ClassNotFoundException {
+    <T extends Activity> ActivityController<T> launch(int position) throws ClassNotFoundException {
         Intent intent = tapCard(position);
         Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup();
+    }
+
+    <T extends Activity> T open(int position) throws ClassNotFoundException {
+        return this.<T>launch(position).get();
     }
 
     static View row(Activity screen, int listId, int position) {
@@ -112,7 +117,8 @@ public class HomeActivityTest {
 
     @Test
     public void itemsGridShowsPicturesSpeaksTappedItemAndStopsSpeechOnBack() throws Exception {
-        ItemsGridActivity animals = open(17);
+        ActivityController<ItemsGridActivity> screen = launch(17);
+        ItemsGridActivity animals = screen.get();
         assertEquals("Animals with Names", ((TextView) animals.findViewById(R.id.title)).getText().toString());
         View lion = row(animals, R.id.items_Gridview, 8);
         assertEquals("Lion", text(lion, R.id.grid_items_text));
@@ -122,6 +128,8 @@ public class HomeActivityTest {
         animals.onBackPressed();
         assertTrue(animals.isFinishing());
         assertTrue(shadowOf(animals.textToSpeech).isStopped());
+        screen.destroy();
+        assertTrue(shadowOf(animals.textToSpeech).isShutdown());
     }
 
     @Test
@@ -135,9 +143,12 @@ public class HomeActivityTest {
 
     @Test
     public void directionsSoundIconSpeaksTheDirections() throws Exception {
-        DirectionsActivity directions = open(5);
+        ActivityController<DirectionsActivity> screen = launch(5);
+        DirectionsActivity directions = screen.get();
         directions.findViewById(R.id.sound).performClick();
         assertEquals(CategoryItems.Directions[0], spoken(directions.textToSpeech));
+        screen.destroy();
+        assertTrue(shadowOf(directions.textToSpeech).isShutdown());
     }
 
     @Test
