@@ -51,7 +51,7 @@ public class HomeActivity extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
-        com.google.android.gms.ads.AdView adView= new com.google.android.gms.ads.AdView(this);
+        AdView adView= new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
         mAdView = findViewById(R.id.adView);
