@@ -157,8 +157,7 @@ public class HomeActivity extends AppCompatActivity {
             // entries, or getView throws ArrayIndexOutOfBoundsException. A new CategoryItems is
             // created on each call.
             CategoryItems categoryItems=new CategoryItems();
-            int count=categoryItems.category_images.length;
-            return count;
+            return categoryItems.category_images.length;
         }
 
         @Override
